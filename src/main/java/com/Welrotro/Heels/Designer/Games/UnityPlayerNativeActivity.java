@@ -158,7 +158,7 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 	       // getIdentifier returns 0 when no string resource has this name, and getString(0) then
 	       // throws. actionName must therefore name an existing string resource.
 	       resID = getResources().getIdentifier(actionName , "string", getPackageName());
-		   tmp = getString(resID);
+		   final String tmp = getString(resID);
 		   UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		    {
 		      public void run()
@@ -290,8 +290,8 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 	}
 	// Save to SD
 	public void SaveToSD(String _path,String s){
-		pom = _path;
-		saveporuka = s;
+		final String pom = _path;
+		final String saveporuka = s;
 		// The media insert and the toast run on the UI thread. Any failure is only logged, and the
 		// toast is skipped.
 		runOnUiThread(new Runnable() {

@@ -71,6 +71,24 @@ public class AdServiceTest {
 	}
 
 	@Test
+	public void exitKeepsItsActionWhenUnityAsksAgainBeforeTheUiThreadRuns() throws InterruptedException {
+		final UnityPlayerNativeActivity activity = TestApp.launch().get();
+
+		Thread unity = new Thread(new Runnable() {
+			public void run() {
+				activity.startAction("Exit");
+				activity.isActionLoaded("Click");
+			}
+		});
+		unity.start();
+		unity.join();
+		TestApp.idle();
+
+		assertTrue(TestApp.logged("WAMS").contains("showInterstitial(" + activity.getString(R.string.Exit) + ")"));
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
 	public void withoutAdsExitFinishesAtOnceAndOtherActionsDoNot() {
 		UnityPlayerNativeActivity activity = TestApp.launch().get();
 		WAMS.getInstance().finish();

@@ -46,6 +46,25 @@ public class ShareTest {
 	}
 
 	@Test
+	public void twoSavesFromUnityBeforeTheUiThreadRunsRecordBothPngs() throws InterruptedException {
+		MediaStoreProvider mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+		final UnityPlayerNativeActivity activity = TestApp.launch().get();
+
+		Thread unity = new Thread(new Runnable() {
+			public void run() {
+				activity.SaveToSD(PATH, "Saved to gallery");
+				activity.SaveToSD("/sdcard/Heels/second.png", "Saved again");
+			}
+		});
+		unity.start();
+		unity.join();
+		TestApp.idle();
+
+		assertEquals(PATH, mediaStore.rows.get(0).getAsString(Images.Media.DATA));
+		assertEquals("/sdcard/Heels/second.png", mediaStore.rows.get(1).getAsString(Images.Media.DATA));
+	}
+
+	@Test
 	public void shareToInstalledAppSendsFileAndText() {
 		UnityPlayerNativeActivity activity = TestApp.launch().get();
 		install("com.twitter.android");
