@@ -12,11 +12,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String notificationText = intent.getStringExtra("alarm_message");
-		int idNotyfication = intent.getIntExtra("idNotification", 0);
+		int idNotification = intent.getIntExtra("idNotification", 0);
 		
 		// Touching the notification opens the game and cancels the notification.
 		Intent openIntent = new Intent(context, UnityPlayerNativeActivity.class);
-		PendingIntent contentIntent = PendingIntent.getActivity(context, idNotyfication, openIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, idNotification, openIntent, 0);
 		Notification notification = new Notification.Builder(context)
 				.setSmallIcon(R.drawable.ic_launcher)
 				.setContentTitle(context.getString(R.string.app_name))
@@ -26,6 +26,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 				.build();
 		
 		NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-		mNotificationManager.notify(idNotyfication, notification);
+		mNotificationManager.notify(idNotification, notification);
 	}
 }

@@ -3,7 +3,6 @@ package com.Welrotro.Heels.Designer.Games;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NativeActivity;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -264,29 +263,26 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 	@Override public boolean onGenericMotionEvent(MotionEvent event)  { return mUnityPlayer.injectEvent(event); }
 	
 	// Local notification
-	public void SendNotification(String notificationText,int s,int idNotyfication){
-		String ns = Context.NOTIFICATION_SERVICE;
-		NotificationManager mNotificationManager = (NotificationManager) getSystemService(ns);
-		
-		Uri imageUri = Uri.parse("www.google.com");
+	public void SendNotification(String notificationText,int seconds,int idNotification){
+		Uri dataUri = Uri.parse("www.google.com");
 		// The action, data URI and target class all take part in intent matching, so AlarmReceiver
 		// gets exactly this intent back when the alarm fires.
-		Intent notificationIntent = new Intent("stopBugging", imageUri, getApplicationContext(), AlarmReceiver.class);
+		Intent notificationIntent = new Intent("stopBugging", dataUri, getApplicationContext(), AlarmReceiver.class);
 		notificationIntent.putExtra("alarm_message", notificationText);
-		notificationIntent.putExtra("idNotification", idNotyfication);
+		notificationIntent.putExtra("idNotification", idNotification);
 		
-		Log.v("Unity saljem",(s*1000)+ " with id: "+ idNotyfication);
+		Log.v("Unity saljem",(seconds*1000)+ " with id: "+ idNotification);
 		
 		// The notification id doubles as the PendingIntent request code. Intents that differ only
 		// in extras count as equal, so the id is what keeps separate notifications apart. Reusing
 		// an id reuses the same PendingIntent, and the alarm set for it below replaces the earlier
 		// one.
-		PendingIntent broadcast = PendingIntent.getBroadcast(this, idNotyfication, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent broadcast = PendingIntent.getBroadcast(this, idNotification, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
 		AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
-		// s is in seconds and is multiplied as an int before widening, so it must stay below
-		// 2147484 for the product to fit. For example, s = 60 fires 60000 ms from now.
-		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (s*1000) , broadcast);
+		// seconds is multiplied as an int before widening, so it must stay below 2147484 for the
+		// product to fit. For example, seconds = 60 fires 60000 ms from now.
+		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (seconds*1000) , broadcast);
 	}
 	// Save to SD
 	public void SaveToSD(String _path,String s){
