@@ -285,24 +285,22 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (seconds*1000) , broadcast);
 	}
 	// Save to SD
-	public void SaveToSD(String _path,String s){
-		final String pom = _path;
-		final String saveporuka = s;
+	public void SaveToSD(final String _path,final String _message){
 		// The media insert and the toast run on the UI thread. Any failure is only logged, and the
 		// toast is skipped.
 		runOnUiThread(new Runnable() {
 	        public void run() {
 	            try {
-	            	Log.v("Unity", pom);
+	            	Log.v("Unity", _path);
 	            	Log.v("Unity", Environment.getExternalStorageDirectory().toString());
 	            ContentValues values = new ContentValues();
 	            // This records an existing file path in the media store. It does not write image
 	            // data, so the PNG must already be at that path.
-	            values.put(Images.Media.DATA, pom);
+	            values.put(Images.Media.DATA, _path);
 	            values.put(Images.Media.MIME_TYPE, "image/png");
 	            Log.v("Unity", Images.Media.EXTERNAL_CONTENT_URI.toString());
 	            getContentResolver().insert(Images.Media.EXTERNAL_CONTENT_URI, values);
-	            Toast.makeText(getApplicationContext(), saveporuka , Toast.LENGTH_SHORT).show();
+	            Toast.makeText(getApplicationContext(), _message , Toast.LENGTH_SHORT).show();
 	            }catch(Exception e){
 	            	Log.v("Unity","GRESKA");
 	            	e.printStackTrace();
