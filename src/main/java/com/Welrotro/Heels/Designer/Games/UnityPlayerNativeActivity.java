@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.content.res.Configuration;
@@ -344,12 +343,11 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 			public static boolean twitterInstalledOrNot(Context context)
 			{
 				PackageManager pckManager = context.getPackageManager();
-				ApplicationInfo applicationInfo;
 				boolean t_installed = false;
 				try {
 					// The package counts as installed exactly when the lookup does not throw
 					// NameNotFoundException.
-					applicationInfo = pckManager.getApplicationInfo("com.twitter.android",0);
+					pckManager.getApplicationInfo("com.twitter.android",0);
 					t_installed = true;
 				} catch (NameNotFoundException e) {
 					
@@ -390,10 +388,9 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 			public static boolean instagramInstalledOrNot(Context context)
 			{
 				PackageManager pckManager = context.getPackageManager();
-				ApplicationInfo applicationInfo;
 			boolean i_installed = false;
 			try {
-			    applicationInfo = pckManager.getApplicationInfo("com.instagram.android",0);
+			    pckManager.getApplicationInfo("com.instagram.android",0);
 			    i_installed = true;
 				} catch (NameNotFoundException e) {
 			    
