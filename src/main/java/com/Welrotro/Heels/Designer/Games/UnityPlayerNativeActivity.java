@@ -156,16 +156,16 @@ public class UnityPlayerNativeActivity extends NativeActivity implements WAMSRea
 	       // getIdentifier returns 0 when no string resource has this name, and getString(0) then
 	       // throws. actionName must therefore name an existing string resource.
 	       resID = getResources().getIdentifier(actionName , "string", getPackageName());
-		   final String tmp = getString(resID);
+		   final String action = getString(resID);
 		   UnityPlayer.currentActivity.runOnUiThread(new Runnable()
 		    {
 		      public void run()
 		      {  
 	    	  // If no interstitial could be shown for the exit action, the app finishes here
 	    	  // directly, so exiting never depends on an ad being available.
-	    	  if(!WAMS.getInstance().showInterstitial(UnityPlayerNativeActivity.this, tmp, UnityPlayerNativeActivity.this)){
+	    	  if(!WAMS.getInstance().showInterstitial(UnityPlayerNativeActivity.this, action, UnityPlayerNativeActivity.this)){
 	    		  
-	    		  if(tmp.equalsIgnoreCase(exitID)){
+	    		  if(action.equalsIgnoreCase(exitID)){
 	    			 WAMS.getInstance().finish();
 	  	      		 finish();	 
 	    		  }
